@@ -1,0 +1,6 @@
+package ads.render;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {}

@@ -1,0 +1,34 @@
+package ads.render;
+
+import java.util.Set;
+
+/**
+ * Kind 0 wraps the provider's TaskRunner. Any other kind requires source to be a ProviderList, or
+ * the cast fails.
+ */
+public final class ProviderFactory implements Supplier {
+  public final int kind;
+  public final Provider source;
+
+  public ProviderFactory(Provider source, int kind) {
+    this.kind = kind;
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    switch (kind) {
+      case 0:
+        {
+          TaskRunner val = (TaskRunner) source.get();
+          return new TaskRunnerSource(val);
+        }
+      default:
+        {
+          ProviderList cast = (ProviderList) source;
+          Set val = cast.get();
+          return new ListenerCollection(val);
+        }
+    }
+  }
+}
