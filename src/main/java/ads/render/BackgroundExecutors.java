@@ -1,0 +1,5 @@
+package ads.render;
+
+public final class BackgroundExecutors {
+  public static final BackgroundExecutor DEFAULT = new BackgroundExecutor();
+}

@@ -1,0 +1,38 @@
+package ads.render;
+
+/**
+ * Base of every factory: holds its kind and dependencies, and builds a Binding of the resolved
+ * dependencies on each get().
+ */
+public class BindingFactory implements ValueProvider, Provider, kg2 {
+  public final int kind;
+  public final Object[] dependencies;
+
+  public BindingFactory(final Object first, final Object second, final int kind) {
+    this(kind, first, second);
+  }
+
+  public BindingFactory(final int kind, final Object... dependencies) {
+    this.kind = kind;
+    this.dependencies = dependencies;
+  }
+
+  public Object resolve(final int index) {
+    final Object dependency = dependencies[index];
+    return dependency instanceof Supplier ? ((Supplier) dependency).get() : dependency;
+  }
+
+  @Override
+  public Object get() {
+    final Object[] parts = new Object[dependencies.length];
+    for (int i = 0; i < parts.length; i++) {
+      parts[i] = resolve(i);
+    }
+    return new Binding(this, parts);
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+}

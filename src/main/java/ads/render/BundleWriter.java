@@ -1,0 +1,5 @@
+package ads.render;
+
+public interface BundleWriter {
+  void fillBundle(Object param);
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+public interface Consumer {
+  void accept(Object param);
+}

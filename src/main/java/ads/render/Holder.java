@@ -1,0 +1,7 @@
+package ads.render;
+
+public interface Holder {
+  Object getValue();
+
+  Metadata getMetadata();
+}

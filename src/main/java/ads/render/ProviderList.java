@@ -1,0 +1,9 @@
+package ads.render;
+
+import java.util.List;
+
+public final class ProviderList extends ProviderSet {
+  public ProviderList(final List singles, final List collections) {
+    super(singles, collections);
+  }
+}

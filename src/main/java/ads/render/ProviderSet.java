@@ -1,0 +1,40 @@
+package ads.render;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A set of the values of single providers, one element each, and of the elements of collection
+ * providers, in list order.
+ */
+public class ProviderSet implements ValueProvider, Provider, kg2 {
+  public static final int capacityHint = 0;
+
+  public final List singles;
+  public final List collections;
+
+  public ProviderSet(final List singles, final List collections) {
+    this.singles = singles;
+    this.collections = collections;
+  }
+
+  @Override
+  public Set get() {
+    final Set values = new LinkedHashSet();
+    for (final Object single : singles) {
+      values.add(((Supplier) single).get());
+    }
+    for (final Object collection : collections) {
+      values.addAll((Collection) ((Supplier) collection).get());
+    }
+    return Collections.unmodifiableSet(values);
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+public final class WriterConfig {
+  public static final int mode = 0;
+}

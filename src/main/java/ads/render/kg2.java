@@ -1,0 +1,5 @@
+package ads.render;
+
+public interface kg2 extends Supplier {
+  Object b();
+}

@@ -1,0 +1,86 @@
+package ads.render;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's part: makes the inputs, runs each job and prints what it gave and what that was built from.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+  static String describe(final Object value) {
+    return value == null ? "null" : value.getClass().getSimpleName();
+  }
+
+  static void print(final String job, final Object value) throws IllegalAccessException {
+    final StringBuilder line = new StringBuilder(job).append(" -> ").append(describe(value));
+    if (value instanceof Binding) {
+      line.append(" of ").append(((Binding) value).factory.getClass().getSimpleName());
+      for (final Object part : ((Binding) value).parts) {
+        line.append(' ').append(describe(part));
+      }
+    } else if (value != null && !value.getClass().getName().startsWith("java.")) {
+      for (final Field field : value.getClass().getFields()) {
+        if (!Modifier.isStatic(field.getModifiers())) {
+          line.append(' ').append(field.getName()).append('=').append(describe(field.get(value)));
+        }
+      }
+    }
+    System.out.println(line);
+  }
+
+  @Test
+  public void run() throws Exception {
+    final Context context = RuntimeEnvironment.getApplication();
+
+    final JSONObject json = new JSONObject();
+    new AppSetIdWriter("app-set-id", 1).fillBundle(json);
+    System.out.println("AppSetIdWriter -> " + json);
+    final ApplicationInfo app = context.getApplicationInfo();
+    final PackageInfo info = new PackageInfo();
+    info.versionCode = 3;
+    info.versionName = "1.3";
+    final Bundle bundle = new Bundle();
+    new PackageInfoBundler(app, info).fillBundle(bundle);
+    System.out.println("PackageInfoBundler -> " + bundle);
+    final Parcel parcel = Parcel.obtain();
+    new SessionInfo("session", "group").writeToParcel(parcel, 0);
+    new SignalEntries(Arrays.asList(new SignalEntry("sdk", "35"))).writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    print("SessionInfo round trip", SessionInfo.CREATOR.createFromParcel(parcel));
+    System.out.println("SignalEntries round trip -> " + SignalEntries.CREATOR.createFromParcel(parcel).entries[0].name);
+    parcel.recycle();
+    final ArrayList items = new ArrayList(Arrays.asList(new IndexedItem(1), new IndexedItem(9)));
+    items.sort(new IndexComparator());
+    System.out.println("IndexComparator -> first index " + ((IndexedItem) items.get(0)).index);
+    print("InstanceProvider", InstanceProvider.create("instance").get());
+    System.out.println("LazyList -> " + new LazyList(new ArrayList(), Arrays.asList(1, 2, 3).iterator()).get(2));
+    print("ProviderFactory", new ProviderFactory((Provider) Memoizer.memoize(TaskRunner::new), 0).get());
+    print("TaskHolderFactory", new TaskHolderFactory().get());
+    final ValueTarget target = new ValueTarget();
+    new ValueWriter(new ValueHolder("value", new Metadata()), 2).accept(target);
+    System.out.println("ValueWriter -> " + target.values);
+    final ContextModule contextModule = new ContextModule(context);
+    print("ContextFactory", new ContextFactory(contextModule).get());
+    print("CoreFactory", new CoreFactory(Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), Memoizer.memoize(() -> "core"), Memoizer.memoize(CoreStore::new), contextModule, new IdentityModule(context.getPackageName()), Memoizer.memoize(Exporter::new), Memoizer.memoize(Gateway::new)).get());
+    final RequestModule request = new RequestModule(new RequestSpec(), new RequestConfig(), "request-1", new RendererAdapter());
+    print("ViewFactory", new ViewFactory(contextModule, Memoizer.memoize(context::getMainExecutor), Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), new RequestSpecFactory(request), new RequestConfigFactory(request), Memoizer.memoize(LayoutInfo::new), Memoizer.memoize(ViewBinder::new), Memoizer.memoize(() -> new android.view.View(context)), Memoizer.memoize(RequestLogger::new), Memoizer.memoize(FeatureFlags::new), Memoizer.memoize(Bridge::new), new BindingFactory(0, context), Memoizer.memoize(Options::new)).get());
+    print("ConfigBundle", new ConfigBundle(new PrimaryConfig(), new SecondaryConfig(), new TertiaryConfig()));
+  }
+}
