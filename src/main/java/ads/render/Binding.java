@@ -4,9 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The value a factory builds when no named type is asked of it: the factory and its resolved parts.
+ * The value a factory builds: the factory and its resolved parts. Named products extend it.
  */
-public final class Binding {
+public class Binding {
   public final BindingFactory factory;
   public final List parts;
 

@@ -2,7 +2,8 @@ package ads.render;
 
 /**
  * Base of every factory: holds its kind and dependencies, and builds a Binding of the resolved
- * dependencies on each get().
+ * dependencies on each get(). A factory whose value a line names builds that type, a Binding
+ * subclass, from the same parts.
  */
 public class BindingFactory implements ValueProvider, Provider, kg2 {
   public final int kind;
@@ -22,13 +23,17 @@ public class BindingFactory implements ValueProvider, Provider, kg2 {
     return dependency instanceof Supplier ? ((Supplier) dependency).get() : dependency;
   }
 
-  @Override
-  public Object get() {
+  public Object[] parts() {
     final Object[] parts = new Object[dependencies.length];
     for (int i = 0; i < parts.length; i++) {
       parts[i] = resolve(i);
     }
-    return new Binding(this, parts);
+    return parts;
+  }
+
+  @Override
+  public Object get() {
+    return new Binding(this, parts());
   }
 
   @Override

@@ -80,7 +80,7 @@ public class Example {
     print("ContextFactory", new ContextFactory(contextModule).get());
     print("CoreFactory", new CoreFactory(Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), Memoizer.memoize(() -> "core"), Memoizer.memoize(CoreStore::new), contextModule, new IdentityModule(context.getPackageName()), Memoizer.memoize(Exporter::new), Memoizer.memoize(Gateway::new)).get());
     final RequestModule request = new RequestModule(new RequestSpec(), new RequestConfig(), "request-1", new RendererAdapter());
-    print("ViewFactory", new ViewFactory(contextModule, Memoizer.memoize(context::getMainExecutor), Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), new RequestSpecFactory(request), new RequestConfigFactory(request), Memoizer.memoize(LayoutInfo::new), Memoizer.memoize(ViewBinder::new), Memoizer.memoize(() -> new android.view.View(context)), Memoizer.memoize(RequestLogger::new), Memoizer.memoize(FeatureFlags::new), Memoizer.memoize(Bridge::new), new BindingFactory(0, context), Memoizer.memoize(Options::new)).get());
+    print("ViewFactory", new ViewFactory(contextModule, Memoizer.memoize(context::getMainExecutor), Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), new RequestSpecFactory(request), new RequestConfigFactory(request), Memoizer.memoize(LayoutInfo::new), new ViewBinderFactory(null, null, null, null), Memoizer.memoize(() -> new android.view.View(context)), Memoizer.memoize(RequestLogger::new), Memoizer.memoize(FeatureFlags::new), Memoizer.memoize(Bridge::new), new BindingFactory(0, context), Memoizer.memoize(Options::new)).get());
     print("ConfigBundle", new ConfigBundle(new PrimaryConfig(), new SecondaryConfig(), new TertiaryConfig()));
   }
 }

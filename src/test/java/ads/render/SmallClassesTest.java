@@ -161,7 +161,7 @@ public class SmallClassesTest {
     final Executor executor = context.getMainExecutor();
     final View view = new View(context);
     final Bridge bridge = new Bridge();
-    final ViewController controller = (ViewController) new ViewFactory(contextModule, of(executor), of(scheduled), new RequestSpecFactory(request), new RequestConfigFactory(request), of(new LayoutInfo()), of(new ViewBinder()), of(view), of(new RequestLogger()), of(new FeatureFlags()), of(bridge), of(null), of(new Options())).get();
+    final ViewController controller = (ViewController) new ViewFactory(contextModule, of(executor), of(scheduled), new RequestSpecFactory(request), new RequestConfigFactory(request), of(new LayoutInfo()), of(new ViewBinder(null, new Object[0])), of(view), of(new RequestLogger()), of(new FeatureFlags()), of(bridge), of(null), of(new Options())).get();
     assertSame(context, controller.context);
     assertSame(executor, controller.executor);
     assertSame(spec, controller.spec);

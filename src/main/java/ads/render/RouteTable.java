@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class RouteTable extends Binding {
+  public RouteTable(final BindingFactory factory, final Object[] parts) {
+    super(factory, parts);
+  }
+}
