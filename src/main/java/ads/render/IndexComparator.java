@@ -8,8 +8,6 @@ import java.util.Comparator;
 public final class IndexComparator implements Comparator {
   @Override
   public int compare(final Object lhs, final Object rhs) {
-    // Subtraction can overflow for indices far apart in sign, such as large positive minus large
-    // negative.
-    return ((IndexedItem) rhs).index - ((IndexedItem) lhs).index;
+    return Integer.compare(((IndexedItem) rhs).index, ((IndexedItem) lhs).index);
   }
 }

@@ -1,19 +1,23 @@
 package ads.render;
 
+import android.view.View;
+
 import java.util.Collections;
 import java.util.Set;
 
 /**
- * The listeners a service request reports to: its logger and event hub, and the route table,
- * event dispatcher and task handler as listeners.
+ * The listeners a service request reports to: its logger, event hub and view, and the route
+ * table, event dispatcher and task handler as listeners.
  */
 public final class ListenerModule {
   public final RequestLogger logger;
   public final EventHub eventHub;
+  public final View view;
 
-  public ListenerModule(final RequestLogger logger, final EventHub eventHub) {
+  public ListenerModule(final RequestLogger logger, final EventHub eventHub, final View view) {
     this.logger = logger;
     this.eventHub = eventHub;
+    this.view = view;
   }
 
   public Set listenersFor(final RouteTable routeTable) {

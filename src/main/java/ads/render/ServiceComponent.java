@@ -26,7 +26,7 @@ public final class ServiceComponent extends ServiceComponentBase {
   public final ConfigModule configModule;
   public final CoreModule coreModule;
   public final RequestModule requestModule;
-  public final ServiceListenerModule listenerModule;
+  public final ListenerModule listenerModule;
   public final RenderModule renderModule;
   public final HostModule hostModule;
   public final RequestConfigFactory requestConfigFactory;
@@ -139,7 +139,7 @@ public final class ServiceComponent extends ServiceComponentBase {
    * Constructor order matters: every provider must be assigned before any later factory that takes
    * it as an argument, since Java passes the field's current value, which would still be null.
    */
-  public ServiceComponent(final RootComponent root, final ParentComponent parent, final RequestModule requestModule, final ServiceListenerModule listenerModule) {
+  public ServiceComponent(final RootComponent root, final ParentComponent parent, final RequestModule requestModule, final ListenerModule listenerModule) {
     this.root = root;
     this.parent = parent;
     // These modules are created here rather than passed in, so each component gets its own

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.Collection;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
   static String describe(final Object value) {
-    return value == null ? "null" : value.getClass().getSimpleName();
+    return value instanceof Collection ? "Set(" + ((Collection) value).size() + ")" : value == null ? "null" : value.getClass().getSimpleName();
   }
 
   static void print(final String job, final Object value) throws IllegalAccessException {
@@ -82,5 +82,21 @@ public class Example {
     final RequestModule request = new RequestModule(new RequestSpec(), new RequestConfig(), "request-1", new RendererAdapter());
     print("ViewFactory", new ViewFactory(contextModule, Memoizer.memoize(context::getMainExecutor), Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), new RequestSpecFactory(request), new RequestConfigFactory(request), Memoizer.memoize(LayoutInfo::new), new ViewBinderFactory(null, null, null, null), Memoizer.memoize(() -> new android.view.View(context)), Memoizer.memoize(RequestLogger::new), Memoizer.memoize(FeatureFlags::new), Memoizer.memoize(Bridge::new), new BindingFactory(0, context), Memoizer.memoize(Options::new)).get());
     print("ConfigBundle", new ConfigBundle(new PrimaryConfig(), new SecondaryConfig(), new TertiaryConfig()));
+
+    final RootComponent root = new RootComponent(context);
+    final ParentComponent parent = new ParentComponent(context);
+    final RequestModule serviceRequest = new RequestModule(new RequestSpec(), new RequestConfig(), "service-1", new RendererAdapter());
+    final ServiceComponent service = new ServiceComponent(root, parent, serviceRequest, new ListenerModule(new RequestLogger(), new EventHub(), new android.view.View(context)));
+    print("buildCore", service.buildCore());
+    print("createRegistry", service.createRegistry());
+    print("getJobs", service.getJobs());
+    print("getRouter", service.getRouter());
+    print("getUiState", service.getUiState());
+    print("getPreferences", service.getPreferences());
+    print("getProxy", service.getProxy());
+    print("getDelegates", service.getDelegates());
+    print("getCodeRunner", service.getCodeRunner());
+    print("getReceiver", service.getReceiver());
+    print("getSessions", service.getSessions());
   }
 }

@@ -99,6 +99,7 @@ public class SmallClassesTest {
     items.sort(new IndexComparator());
     assertEquals(7, ((IndexedItem) items.get(0)).index);
     assertEquals(3, ((IndexedItem) items.get(2)).index);
+    assertTrue(new IndexComparator().compare(new IndexedItem(Integer.MAX_VALUE), new IndexedItem(-2)) < 0);
 
     final NullPointerException error = assertThrows(NullPointerException.class, () -> InstanceProvider.create(null));
     assertEquals("instance cannot be null", error.getMessage());

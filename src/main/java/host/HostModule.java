@@ -1,0 +1,3 @@
+package host;
+
+public final class HostModule {}
