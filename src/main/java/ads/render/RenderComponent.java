@@ -67,7 +67,7 @@ public final class RenderComponent extends kt0 {
     public final kg2 eventEmitterProvider;
     public final kg2 environmentProvider;
     public final fk0 loadListenerFactory;
-    public final dg2 adConfigurationFactory;
+    public final InstanceProvider adConfigurationFactory;
     public final kg2 configTimingProvider;
     public final kg2 configListenerProvider;
     public final kg2 loaderStateProvider;
@@ -115,7 +115,7 @@ public final class RenderComponent extends kt0 {
     public final kg2 idStoreProvider;
     public final dg1 identifierSignalTaskFactory;
     public final qm0 audioSignalTaskFactory;
-    public final dg2 adOptionsFactory;
+    public final InstanceProvider adOptionsFactory;
     public final ip0 adOptionsSignalTaskFactory;
     public final le1 executorSignalTaskFactory;
     public final ke1 trackingSignalTaskFactory;
@@ -140,7 +140,7 @@ public final class RenderComponent extends kt0 {
     public final tq0 rendererListenerFactory;
     public final z81 recursiveRendererNativeFactory;
     public final fg2 recursiveRendererMap;
-    public final dg2 componentFactory;
+    public final InstanceProvider componentFactory;
     public final jx0 thirdPartyRequestFactory;
     public final na1 thirdPartyRendererFactory;
     public final ga1 rtbIdFactory;
@@ -166,7 +166,7 @@ public final class RenderComponent extends kt0 {
     public final kg2 configTrackerListenerProvider;
     public final ig2 viewListenerSet;
     public final kg2 viewListenerEmitterProvider;
-    public final dg2 emptyInstanceFactory;
+    public final InstanceProvider emptyInstanceFactory;
     public final j31 networkContextFactory;
     public final j41 networkClientFactory;
     public final y31 networkLoaderFactory;
@@ -376,8 +376,8 @@ public final class RenderComponent extends kt0 {
 
         // The same instance is kept both as a field and as the constructor argument for
         // configTimingProvider, so both refer to one wrapped adConfiguration.
-        cg2 adConfigurationInstance = dg2.c(adConfiguration);
-        adConfigurationFactory = (dg2) adConfigurationInstance;
+        Supplier adConfigurationInstance = InstanceProvider.createNullable(adConfiguration);
+        adConfigurationFactory = (InstanceProvider) adConfigurationInstance;
         configTimingProvider = bg2.c(new xm0(timerProvider, adConfigurationInstance, 1));
         configListenerProvider = bg2.c(new km0(configTimingProvider, sharedFactory, 1));
         loaderStateProvider = bg2.c(new tz0(requestLoaderProvider, parent.A, 0));
@@ -438,8 +438,8 @@ public final class RenderComponent extends kt0 {
         idStoreProvider = bg2.c(new rg0(parent.v_3, 1));
         identifierSignalTaskFactory = new dg1(parent.o, sharedInstanceFactory, parent.x, requestParamsProvider, requestInfoFactory, idStoreProvider, parent.v_3);
         audioSignalTaskFactory = new qm0(sharedFactory, parent.i, 2);
-        cg2 adOptionsInstance = dg2.c(adOptions);
-        adOptionsFactory = (dg2) adOptionsInstance;
+        Supplier adOptionsInstance = InstanceProvider.createNullable(adOptions);
+        adOptionsFactory = (InstanceProvider) adOptionsInstance;
         adOptionsSignalTaskFactory = new ip0(adOptionsInstance, 2);
         executorSignalTaskFactory = new le1(backgroundExecutorProvider, executorProvider, 1);
         trackingSignalTaskFactory = new ke1(parent.J, requestInfoFactory, sharedInstanceFactory);
@@ -528,8 +528,8 @@ public final class RenderComponent extends kt0 {
 
         // Wraps this component while the constructor is still running. Fields assigned after this
         // line are not yet set at this point.
-        cg2 componentInstance = dg2.a(self);
-        componentFactory = (dg2) componentInstance;
+        Supplier componentInstance = InstanceProvider.create(self);
+        componentFactory = (InstanceProvider) componentInstance;
         thirdPartyRequestFactory = new jx0(requestParamsProvider, componentInstance, parent.q, 1);
         thirdPartyRendererFactory = new na1(signalEmitterProvider, parent.h0_3, parent.r0, thirdPartyRequestFactory);
         rtbIdFactory = new ga1(idStoreProvider);
@@ -581,7 +581,7 @@ public final class RenderComponent extends kt0 {
         viewListenerSet = new ig2(viewListeners, viewListenerCollections);
         viewListenerEmitterProvider = bg2.c(new oh0(viewListenerSet, 1));
         // Built from null. It is passed to adLoaderProvider as one of its constructor arguments.
-        emptyInstanceFactory = (dg2) dg2.c(null);
+        emptyInstanceFactory = (InstanceProvider) InstanceProvider.createNullable(null);
 
         networkContextFactory = new j31(parent.i);
         networkClientFactory = new j41(parent.i, parent.q, parent.s0, parent.t0, parent.u0, parent.G);

@@ -82,5 +82,10 @@ public class Example {
     final RequestModule request = new RequestModule(new RequestSpec(), new RequestConfig(), "request-1", new RendererAdapter());
     print("ViewFactory", new ViewFactory(contextModule, Memoizer.memoize(context::getMainExecutor), Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), new RequestSpecFactory(request), new RequestConfigFactory(request), Memoizer.memoize(LayoutInfo::new), new ViewBinderFactory(null, null, null, null), Memoizer.memoize(() -> new android.view.View(context)), Memoizer.memoize(RequestLogger::new), Memoizer.memoize(FeatureFlags::new), Memoizer.memoize(Bridge::new), new BindingFactory(0, context), Memoizer.memoize(Options::new)).get());
     print("ConfigBundle", new ConfigBundle(new PrimaryConfig(), new SecondaryConfig(), new TertiaryConfig()));
+    final RenderComponent render = new RenderComponent(new ff0(context), new nj0(), new gt0(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), new lq0(), new tn0(), new al1(), new ek1());
+    print("RenderComponent.a", render.a());
+    print("RenderComponent.b", render.b());
+    print("RenderComponent.c", render.c(new ey(), new com.facebook.imagepipeline.producers.t_2(), new k3_2()));
+    print("RenderComponent.d", render.d(new ey(), new com.facebook.imagepipeline.producers.t_2(), new tv0()));
   }
 }

@@ -1,0 +1,6 @@
+package ads.render;
+
+public enum po1 {
+  SIGNALS,
+  RENDERER
+}

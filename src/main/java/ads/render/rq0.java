@@ -1,0 +1,14 @@
+package ads.render;
+
+import java.util.Collections;
+
+public final class rq0 extends BindingFactory {
+  public rq0(final Object listenerModule, final int kind) {
+    super(kind, listenerModule);
+  }
+
+  @Override
+  public Object get() {
+    return Collections.singleton(super.get());
+  }
+}

@@ -1,0 +1,7 @@
+package d;
+
+import ads.render.BindingFactory;
+
+public final class g_2 {
+  public static final BindingFactory h = new BindingFactory(0);
+}
