@@ -1,6 +1,10 @@
 package shared;
 
+import ads.render.BindingFactory;
+
 public final class Defaults {
+  public static final BindingFactory requestListenersFactory = new BindingFactory(0);
+
   /**
    * A capacity that holds the given number of map entries without a resize.
    */

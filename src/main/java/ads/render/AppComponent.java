@@ -558,7 +558,7 @@ public final class AppComponent extends ComponentBase {
 
     OutputSource outputSource = (OutputSource) outputSourceProvider.get();
 
-    RenderKit renderKit = registry.environment.renderKit;
+    RenderKit renderKit = ((Environment) registry.environment.get()).renderKit;
 
     // The view host is read and checked a second time for the binding.
     ViewHost bindingHost = (ViewHost) request.viewHost;
@@ -573,7 +573,7 @@ public final class AppComponent extends ComponentBase {
     int capacityHint = ListenerSet.capacityHint;
     // Render listeners are the environment's listeners followed by one queue listener.
     ListenerSetBuilder renderListenerBuilder = new ListenerSetBuilder(2);
-    renderListenerBuilder.addAll(registry.environment.renderListeners);
+    renderListenerBuilder.addAll(((Environment) registry.environment.get()).renderListeners);
     RequestQueue queue = (RequestQueue) registry.queueProvider.get();
     QueueHandler queueHandler = QueueHandlers.defaultHandler;
     CoreModule.checkNotNull(queueHandler);

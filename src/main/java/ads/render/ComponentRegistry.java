@@ -217,9 +217,48 @@ public final class ComponentRegistry extends BaseComponent {
     public final ValueProvider intentHandler;
     public final view.KeyFactory keyProvider;
     public final KeyStoreFactory keyStore;
+    public final ValueProvider appContext;
+    public final ValueProvider deviceSettings;
+    public final ValueProvider displayListeners;
+    public final ValueProvider eventExtraListener;
+    public final ValueProvider eventExtraListeners;
+    public final ValueProvider eventListener;
+    public final ValueProvider eventListeners;
+    public final ValueProvider loadSource;
+    public final ValueProvider logSink;
+    public final ValueProvider mediationListeners;
+    public final ValueProvider mergedExtraListener;
+    public final ValueProvider mergedExtraListeners;
+    public final ValueProvider mergedListener;
+    public final ValueProvider mergedListeners;
+    public final ValueProvider multiSourceExtraListeners;
+    public final ValueProvider multiSourceListeners;
+    public final ValueProvider nestedListeners;
+    public final ValueProvider notifyListeners;
+    public final ValueProvider outputExtraListener;
+    public final ValueProvider outputExtraListeners;
+    public final ValueProvider outputFinalListener;
+    public final ValueProvider outputLateListener;
+    public final ValueProvider outputLateListeners;
+    public final ValueProvider outputListener;
+    public final ValueProvider outputListeners;
+    public final ValueProvider payloadProvider;
+    public final ValueProvider pingSettings;
+    public final ValueProvider queueProvider;
+    public final ValueProvider reportExtraListener;
+    public final ValueProvider reportExtraListeners;
+    public final ValueProvider reportListener;
+    public final ValueProvider reportListeners;
+    public final ValueProvider rootEvents;
+    public final ValueProvider rootExtraListeners;
+    public final ValueProvider rootListeners;
+    public final ValueProvider scanListeners;
+    public final ValueProvider stateListeners;
+    public final ValueProvider taskRegistry;
+    public final ValueProvider userSettings;
 
     /**
-     * The module arguments dispatchSource and holderSource go through InstanceProvider.ofNullable,
+     * The module arguments dispatchSource and holderSource go through InstanceProvider.createNullable,
      * so those two may be null. parent is dereferenced throughout, so it must not be null.
      */
     public ComponentRegistry(RootComponent parent, core.TimeSource clockSource, core.TimeSource timerSource, data.PageSource pageSource, web.WebConfig webConfig, AdConfiguration configSource, AdContextModule contextSource, RenderModule renderSource, DispatchModule dispatchSource, HolderModule holderSource) {
@@ -232,9 +271,9 @@ public final class ComponentRegistry extends BaseComponent {
         this.defaultSettings = SingletonProviders.wrap(net.SettingsDefaults.settingsFactory);
         // Depends on scheduler and defaultSettings, so it must come after both.
         this.sessionManager = SingletonProviders.wrap(new SessionManagerFactory(parent.context, this.scheduler, parent.versionInfo, host.SessionDefaults.sessionSettings, this.defaultSettings, 1));
-        // Kept as a local because loader takes it as a BindingFactory. The field below stores the
+        // Kept as a local because loader takes it as a Supplier. The field below stores the
         // same object, downcast.
-        BindingFactory dispatcherBinding = InstanceProvider.ofNullable(dispatchSource);
+        Supplier dispatcherBinding = InstanceProvider.createNullable(dispatchSource);
         this.dispatcher = (InstanceProvider) dispatcherBinding;
         // sessionManager and the dispatcher binding must already exist. cache is built from this
         // provider next.
@@ -356,7 +395,7 @@ public final class ComponentRegistry extends BaseComponent {
         this.requestHandler = new RequestBuilderFactory(core.TimeSource.backgroundExecutor, parent.context, 2);
         // Same pattern as the dispatcher: a null holderSource is allowed. The binding is shared by
         // contextHolder and holderBridge.
-        BindingFactory holderBinding = InstanceProvider.ofNullable(holderSource);
+        Supplier holderBinding = InstanceProvider.createNullable(holderSource);
         this.contextHolder = (InstanceProvider) holderBinding;
         this.holderBridge = new BridgeFactory(holderBinding, 2);
         this.mraidController = new MraidControllerFactory(this.defaultSettings, this.executor, 1);
@@ -468,7 +507,7 @@ public final class ComponentRegistry extends BaseComponent {
         // Needs fetchProvider, adRegistry and tokenProvider, so it is built after all three.
         this.bannerLoader = SingletonProviders.wrap(new BannerLoaderFactory(this.fetchProvider, parent.versionInfo, this.adRegistry, parent.requestTimeout, this.adSourceProvider, this.tokenProvider, parent.executorService, parent.persistence));
         // Binds this component itself so the renderers can reach back into it
-        BindingFactory selfBinding = InstanceProvider.of(this.self);
+        Supplier selfBinding = InstanceProvider.create(this.self);
         // The same binding object backs selfHolder. delegateHolder and thirdPartyViewability
         // receive it directly as selfBinding.
         this.selfHolder = (InstanceProvider) selfBinding;
@@ -516,7 +555,7 @@ public final class ComponentRegistry extends BaseComponent {
         this.mediationBindings = new ProviderSet(mediationProviders, mediationCollections);
         this.mediationHandler = SingletonProviders.wrap(new ConsentConfigHandlerFactory(this.mediationBindings, 1));
         // A binding that holds null, passed to the ad engine as one of its arguments.
-        this.emptyInstance = (InstanceProvider) InstanceProvider.ofNullable(null);
+        this.emptyInstance = (InstanceProvider) InstanceProvider.createNullable(null);
         this.pageStateSource = new PageStateSourceFactory(parent.context);
         this.mediationRequestBuilder = new MediationRequestFactory(parent.context, parent.adConfiguration, parent.mediationSettings, parent.mediationVersion, parent.mediationRegistry, parent.consent);
         this.mediationFetcher = new MediationFetcherFactory(this.pageStateSource, this.mediationRequestBuilder);
@@ -602,6 +641,45 @@ public final class ComponentRegistry extends BaseComponent {
         this.intentHandler = SingletonProviders.wrap(new TestModeHandlerFactory(this.intentBindings, 1));
         this.keyProvider = new view.KeyFactory(configSource, 1);
         this.keyStore = new KeyStoreFactory(configSource, 2);
+        this.appContext = parent.context;
+        this.deviceSettings = new BindingFactory(0, parent.context);
+        this.displayListeners = Memoizer.memoize(Collections::emptySet);
+        this.eventExtraListener = new BindingFactory(0, parent.context);
+        this.eventExtraListeners = Memoizer.memoize(Collections::emptySet);
+        this.eventListener = new BindingFactory(0, parent.context);
+        this.eventListeners = Memoizer.memoize(Collections::emptySet);
+        this.loadSource = Memoizer.memoize(LoadSource::new);
+        this.logSink = new BindingFactory(0, parent.context);
+        this.mediationListeners = Memoizer.memoize(Collections::emptySet);
+        this.mergedExtraListener = new BindingFactory(0, parent.context);
+        this.mergedExtraListeners = Memoizer.memoize(Collections::emptySet);
+        this.mergedListener = new BindingFactory(0, parent.context);
+        this.mergedListeners = Memoizer.memoize(Collections::emptySet);
+        this.multiSourceExtraListeners = Memoizer.memoize(Collections::emptySet);
+        this.multiSourceListeners = Memoizer.memoize(Collections::emptySet);
+        this.nestedListeners = Memoizer.memoize(Collections::emptySet);
+        this.notifyListeners = Memoizer.memoize(Collections::emptySet);
+        this.outputExtraListener = new BindingFactory(0, parent.context);
+        this.outputExtraListeners = Memoizer.memoize(Collections::emptySet);
+        this.outputFinalListener = new BindingFactory(0, parent.context);
+        this.outputLateListener = new BindingFactory(0, parent.context);
+        this.outputLateListeners = Memoizer.memoize(Collections::emptySet);
+        this.outputListener = new BindingFactory(0, parent.context);
+        this.outputListeners = Memoizer.memoize(Collections::emptySet);
+        this.payloadProvider = Memoizer.memoize(Payload::new);
+        this.pingSettings = new BindingFactory(0, parent.context);
+        this.queueProvider = Memoizer.memoize(RequestQueue::new);
+        this.reportExtraListener = new BindingFactory(0, parent.context);
+        this.reportExtraListeners = Memoizer.memoize(Collections::emptySet);
+        this.reportListener = new BindingFactory(0, parent.context);
+        this.reportListeners = Memoizer.memoize(Collections::emptySet);
+        this.rootEvents = new BindingFactory(0, parent.context);
+        this.rootExtraListeners = Memoizer.memoize(Collections::emptySet);
+        this.rootListeners = Memoizer.memoize(Collections::emptySet);
+        this.scanListeners = Memoizer.memoize(Collections::emptySet);
+        this.stateListeners = Memoizer.memoize(Collections::emptySet);
+        this.taskRegistry = new BindingFactory(0, parent.context);
+        this.userSettings = new BindingFactory(0, parent.context);
     }
 
     @Override
@@ -615,7 +693,7 @@ public final class ComponentRegistry extends BaseComponent {
     }
 
     @Override
-    public final AdRendererComponent createAdRenderer(AdSlot slot, RenderSettings settings) {
+    public final ComponentBase createAdRenderer(RequestContext slot, RequestModule settings) {
         return new AppComponent(this.parent, this.self, slot, settings);
     }
 }

@@ -1,3 +1,7 @@
 package ads.render;
 
-public final class MergedBridge {}
+public final class MergedBridge extends Binding {
+  public MergedBridge(final BindingFactory factory, final Object[] parts) {
+    super(factory, parts);
+  }
+}

@@ -1,3 +1,7 @@
 package ads.render;
 
-public final class RegistryTask {}
+public final class RegistryTask extends Binding {
+  public RegistryTask(final BindingFactory factory, final Object[] parts) {
+    super(factory, parts);
+  }
+}

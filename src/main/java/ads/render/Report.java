@@ -1,3 +1,7 @@
 package ads.render;
 
-public final class Report {}
+public final class Report extends Binding {
+  public Report(final BindingFactory factory, final Object[] parts) {
+    super(factory, parts);
+  }
+}

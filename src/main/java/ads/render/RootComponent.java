@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 /**
  * The application-wide parent the host builds from its Context; the components read its fields.
  */
-public final class RootComponent {
+public final class RootComponent extends AppModule {
   public final ContextModule contextModule;
   public final ValueProvider executorProvider;
   public final ValueProvider scheduledExecutorProvider;
@@ -25,8 +25,48 @@ public final class RootComponent {
   public final ValueProvider storageProvider;
   public final ValueProvider timeoutProvider;
   public final ValueProvider workerOptionsProvider;
+  public final ValueProvider context;
+  public final ValueProvider adConfiguration;
+  public final ValueProvider adSettings;
+  public final ValueProvider appId;
+  public final ValueProvider connectivity;
+  public final ValueProvider consent;
+  public final ValueProvider creativeCache;
+  public final ValueProvider deviceId;
+  public final ValueProvider deviceState;
+  public final ValueProvider elapsedTime;
+  public final ValueProvider environmentSource;
+  public final ValueProvider eventSink;
+  public final ValueProvider executorService;
+  public final ValueProvider flags;
+  public final ValueProvider instanceHolder;
+  public final ValueProvider loggingBinding;
+  public final ValueProvider measurementSource;
+  public final ValueProvider mediationBinding;
+  public final ValueProvider mediationConfig;
+  public final ValueProvider mediationRegistry;
+  public final ValueProvider mediationSettings;
+  public final ValueProvider mediationVersion;
+  public final ValueProvider mraidSource;
+  public final ValueProvider networkState;
+  public final ValueProvider npaSetting;
+  public final ValueProvider packageInfo;
+  public final ValueProvider persistence;
+  public final ValueProvider renderTriggerSource;
+  public final ValueProvider rendererExecutor;
+  public final ValueProvider requestCounter;
+  public final ValueProvider requestTimeout;
+  public final ValueProvider scheduledExecutor;
+  public final ValueProvider sharedPreferences;
+  public final ValueProvider threadPoolSource;
+  public final ValueProvider tokenStore;
+  public final ValueProvider uiThread;
+  public final ValueProvider userAgent;
+  public final ValueProvider versionInfo;
+  public final ValueProvider viewAttributes;
 
   public RootComponent(final Context context) {
+    super(context);
     this.contextModule = new ContextModule(context);
     this.executorProvider = Memoizer.memoize(context::getMainExecutor);
     this.scheduledExecutorProvider = Memoizer.memoize(Executors::newSingleThreadScheduledExecutor);
@@ -44,5 +84,44 @@ public final class RootComponent {
     this.storageProvider = new BindingFactory(0, context);
     this.timeoutProvider = new BindingFactory(0, context);
     this.workerOptionsProvider = new BindingFactory(0, context);
+    this.context = this.contextModule;
+    this.adConfiguration = new BindingFactory(0, context);
+    this.adSettings = new BindingFactory(0, context);
+    this.appId = new BindingFactory(0, context);
+    this.connectivity = new BindingFactory(0, context);
+    this.consent = new BindingFactory(0, context);
+    this.creativeCache = new BindingFactory(0, context);
+    this.deviceId = new BindingFactory(0, context);
+    this.deviceState = new BindingFactory(0, context);
+    this.elapsedTime = new BindingFactory(0, context);
+    this.environmentSource = new BindingFactory(0, context);
+    this.eventSink = new BindingFactory(0, context);
+    this.executorService = new BindingFactory(0, context);
+    this.flags = new BindingFactory(0, context);
+    this.instanceHolder = new BindingFactory(0, context);
+    this.loggingBinding = new BindingFactory(0, context);
+    this.measurementSource = new BindingFactory(0, context);
+    this.mediationBinding = new BindingFactory(0, context);
+    this.mediationConfig = new BindingFactory(0, context);
+    this.mediationRegistry = new BindingFactory(0, context);
+    this.mediationSettings = new BindingFactory(0, context);
+    this.mediationVersion = new BindingFactory(0, context);
+    this.mraidSource = new BindingFactory(0, context);
+    this.networkState = new BindingFactory(0, context);
+    this.npaSetting = new BindingFactory(0, context);
+    this.packageInfo = new BindingFactory(0, context);
+    this.persistence = new BindingFactory(0, context);
+    this.renderTriggerSource = new BindingFactory(0, context);
+    this.rendererExecutor = new BindingFactory(0, context);
+    this.requestCounter = new BindingFactory(0, context);
+    this.requestTimeout = new BindingFactory(0, context);
+    this.scheduledExecutor = new BindingFactory(0, context);
+    this.sharedPreferences = Memoizer.memoize(new BindingFactory(0, context));
+    this.threadPoolSource = new BindingFactory(0, context);
+    this.tokenStore = new BindingFactory(0, context);
+    this.uiThread = new BindingFactory(0, context);
+    this.userAgent = new BindingFactory(0, context);
+    this.versionInfo = new BindingFactory(0, context);
+    this.viewAttributes = new BindingFactory(0, context);
   }
 }

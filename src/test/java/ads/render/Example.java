@@ -82,5 +82,20 @@ public class Example {
     final RequestModule request = new RequestModule(new RequestSpec(), new RequestConfig(), "request-1", new RendererAdapter());
     print("ViewFactory", new ViewFactory(contextModule, Memoizer.memoize(context::getMainExecutor), Memoizer.memoize(Executors::newSingleThreadScheduledExecutor), new RequestSpecFactory(request), new RequestConfigFactory(request), Memoizer.memoize(LayoutInfo::new), new ViewBinderFactory(null, null, null, null), Memoizer.memoize(() -> new android.view.View(context)), Memoizer.memoize(RequestLogger::new), Memoizer.memoize(FeatureFlags::new), Memoizer.memoize(Bridge::new), new BindingFactory(0, context), Memoizer.memoize(Options::new)).get());
     print("ConfigBundle", new ConfigBundle(new PrimaryConfig(), new SecondaryConfig(), new TertiaryConfig()));
+    final RootComponent root = new RootComponent(context);
+    final ComponentRegistry registry = new ComponentRegistry(root, new core.TimeSource(), new core.TimeSource(), new data.PageSource(), new web.WebConfig(), new AdConfiguration(), new AdContextModule(), new RenderModule(), new DispatchModule(), new HolderModule());
+    print("getAdEngine", registry.getAdEngine());
+    print("getRequestEngine", registry.getRequestEngine());
+    final ComponentBase component = registry.createAdRenderer(new RequestContext(new FrameHost(), new ViewHost(), "host"), new RequestModule(new RequestSpec(), new RendererConfig(), "request-2", new RendererAdapter()));
+    print("createAdEngine", component.createAdEngine());
+    print("createSignalEngine", component.createSignalEngine());
+    print("createRenderer", component.createRenderer());
+    print("getEventSource", component.getEventSource());
+    print("getMergedSource", component.getMergedSource());
+    print("getMultiSource", component.getMultiSource());
+    print("getScanSource", component.getScanSource());
+    print("getMediationSource", component.getMediationSource());
+    print("getSessionSource", component.getSessionSource());
+    print("getRootSource", component.getRootSource());
   }
 }

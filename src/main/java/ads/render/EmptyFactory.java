@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class EmptyFactory extends BindingFactory {
+  public EmptyFactory() {
+    super(0);
+  }
+}

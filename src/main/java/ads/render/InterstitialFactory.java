@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class InterstitialFactory extends BindingFactory {
+  public InterstitialFactory(final Object loader, final int kind) {
+    super(kind, loader);
+  }
+}

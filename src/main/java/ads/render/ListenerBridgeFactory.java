@@ -1,0 +1,18 @@
+package ads.render;
+
+import java.util.Collections;
+
+public final class ListenerBridgeFactory extends BindingFactory {
+  public ListenerBridgeFactory(final Object nestedSourceProvider, final Object dispatcher, final int kind) {
+    super(kind, nestedSourceProvider, dispatcher);
+  }
+
+  public ListenerBridgeFactory(final Object moduleRef, final Object mergedBridgeProvider) {
+    super(0, moduleRef, mergedBridgeProvider);
+  }
+
+  @Override
+  public Object get() {
+    return dependencies.length == 2 ? Collections.singleton(super.get()) : super.get();
+  }
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class LoaderListenerFactory extends BindingFactory {
+  public LoaderListenerFactory(final Object primaryLoaderProvider, final Object secondaryLoaderProvider) {
+    super(0, primaryLoaderProvider, secondaryLoaderProvider);
+  }
+}

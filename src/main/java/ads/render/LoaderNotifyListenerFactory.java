@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class LoaderNotifyListenerFactory extends BindingFactory {
+  public LoaderNotifyListenerFactory(final Object primaryLoaderProvider, final Object secondaryLoaderProvider) {
+    super(0, primaryLoaderProvider, secondaryLoaderProvider);
+  }
+}

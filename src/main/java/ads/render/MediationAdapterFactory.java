@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class MediationAdapterFactory extends BindingFactory {
+  public MediationAdapterFactory(final Object adResponseProvider, final Object backgroundExecutor, final int kind) {
+    super(kind, adResponseProvider, backgroundExecutor);
+  }
+}

@@ -1,0 +1,5 @@
+package ads.render;
+
+public final class QueueHandlers {
+  public static final QueueHandler defaultHandler = new QueueHandler();
+}

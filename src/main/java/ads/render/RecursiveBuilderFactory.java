@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class RecursiveBuilderFactory extends BindingFactory {
+  public RecursiveBuilderFactory(final Object contextSource) {
+    super(0, contextSource);
+  }
+}

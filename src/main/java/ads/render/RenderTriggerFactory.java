@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class RenderTriggerFactory extends BindingFactory {
+  public RenderTriggerFactory(final Object renderTriggerSource, final int kind) {
+    super(kind, renderTriggerSource);
+  }
+}

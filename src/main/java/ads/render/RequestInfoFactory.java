@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class RequestInfoFactory extends BindingFactory {
+  public RequestInfoFactory(final Object request) {
+    super(0, request);
+  }
+}

@@ -1,0 +1,6 @@
+package ads.render;
+
+public enum SignalKind {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,3 @@
+package caching;
+
+public final class Cache {}

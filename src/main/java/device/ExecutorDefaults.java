@@ -1,0 +1,7 @@
+package device;
+
+import ads.render.BindingFactory;
+
+public final class ExecutorDefaults {
+  public static final BindingFactory executorFactory = new BindingFactory(0);
+}

@@ -1,0 +1,3 @@
+package lifecycle;
+
+public final class Lifecycle {}

@@ -1,0 +1,7 @@
+package variants;
+
+import ads.render.BindingFactory;
+
+public final class Variants {
+  public static final BindingFactory variant = new BindingFactory(0);
+}

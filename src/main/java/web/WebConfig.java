@@ -1,0 +1,3 @@
+package web;
+
+public final class WebConfig {}
