@@ -13,6 +13,7 @@ public final class ListenerBridgeFactory extends BindingFactory {
 
   @Override
   public Object get() {
-    return dependencies.length == 2 ? Collections.singleton(super.get()) : super.get();
+    // Over the request module it feeds a set's collections list; over a dispatcher or scheduler, a single.
+    return dependencies[0] instanceof RequestModule ? Collections.singleton(super.get()) : super.get();
   }
 }

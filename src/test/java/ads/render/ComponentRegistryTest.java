@@ -75,10 +75,11 @@ public class ComponentRegistryTest {
   }
 
   @Test
-  public void multiSourceHoldsTheComponentsListenersInListOrder() {
-    final AppComponent component = component(registry(), new FrameHost(), new ViewHost());
-    final Set listeners = (Set) component.getMultiSource().parts.get(0);
-    assertEquals(Arrays.asList(((Memoizer) component.trackedSignalProvider).source, component.managedListener, ((Memoizer) component.adLoaderListenerProvider).source), factories(listeners));
+  public void sourcesHoldTheirListenersInListOrder() {
+    final ComponentRegistry registry = registry();
+    final AppComponent component = component(registry, new FrameHost(), new ViewHost());
+    assertEquals(Arrays.asList(((Memoizer) component.trackedSignalProvider).source, component.managedListener, ((Memoizer) component.adLoaderListenerProvider).source), factories((Set) component.getMultiSource().parts.get(0)));
+    assertEquals(Arrays.asList(registry.mergedListener, registry.mergedExtraListener, ((Memoizer) component.loaderListenerProvider).source, ((Memoizer) component.busMergedListenerProvider).source, component.nestedSourceListener, component.analyticsMergedListener, ((Memoizer) component.adLoaderMergedListenerProvider).source), factories((Set) component.getMergedSource().parts.get(0)));
   }
 
   @Test
