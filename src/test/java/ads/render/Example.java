@@ -11,6 +11,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
   static String describe(final Object value) {
-    return value instanceof Collection ? "Set(" + ((Collection) value).size() + ")" : value == null ? "null" : value.getClass().getSimpleName();
+    return value instanceof Collection ? (value instanceof Set ? "Set(" : "List(") + ((Collection) value).size() + ")" : value == null ? "null" : value.getClass().getSimpleName();
   }
 
   static void print(final String job, final Object value) throws IllegalAccessException {
@@ -104,5 +105,20 @@ public class Example {
     print("RenderComponent.b", render.b());
     print("RenderComponent.c", render.c(new ey(), new com.facebook.imagepipeline.producers.t_2(), new k3_2()));
     print("RenderComponent.d", render.d(new ey(), new com.facebook.imagepipeline.producers.t_2(), new tv0()));
+
+    final ComponentRegistry registry = new ComponentRegistry(root, new core.TimeSource(), new core.TimeSource(), new data.PageSource(), new web.WebConfig(), new AdConfiguration(), new AdContextModule(), new RenderModule(), new DispatchModule(), new HolderModule());
+    print("getAdEngine", registry.getAdEngine());
+    print("getRequestEngine", registry.getRequestEngine());
+    final ComponentBase component = registry.createAdRenderer(new RequestContext(new FrameHost(), new ViewHost(), "host"), new RequestModule(new RequestSpec(), new RendererConfig(), "request-2", new RendererAdapter()));
+    print("createAdEngine", component.createAdEngine());
+    print("createSignalEngine", component.createSignalEngine());
+    print("createRenderer", component.createRenderer());
+    print("getEventSource", component.getEventSource());
+    print("getMergedSource", component.getMergedSource());
+    print("getMultiSource", component.getMultiSource());
+    print("getScanSource", component.getScanSource());
+    print("getMediationSource", component.getMediationSource());
+    print("getSessionSource", component.getSessionSource());
+    print("getRootSource", component.getRootSource());
   }
 }
