@@ -3,46 +3,22 @@ package ads.render;
 import java.util.Arrays;
 import java.util.List;
 
-public final class AdEngine {
-  public final EventSource eventSource;
-  public final StateSource stateSource;
-  public final MergedSource mergedSource;
-  public final ReportSource reportSource;
-  public final OutputSource outputSource;
-  public final LoadSource loadSource;
-  public final MediationSource mediationSource;
-  public final DisplaySource displaySource;
-  public final PlaybackSource playbackSource;
-  public final NotifySource notifySource;
+/**
+ * Built by AppComponent from its ten sources, like a SignalEngine, or by AdEngineFactory from its
+ * eleven providers.
+ */
+public final class AdEngine extends SignalEngine {
   public final BindingFactory factory;
   public final List parts;
 
   public AdEngine(final EventSource eventSource, final StateSource stateSource, final MergedSource mergedSource, final ReportSource reportSource, final OutputSource outputSource, final LoadSource loadSource, final MediationSource mediationSource, final DisplaySource displaySource, final PlaybackSource playbackSource, final NotifySource notifySource) {
-    this.eventSource = eventSource;
-    this.stateSource = stateSource;
-    this.mergedSource = mergedSource;
-    this.reportSource = reportSource;
-    this.outputSource = outputSource;
-    this.loadSource = loadSource;
-    this.mediationSource = mediationSource;
-    this.displaySource = displaySource;
-    this.playbackSource = playbackSource;
-    this.notifySource = notifySource;
+    super(eventSource, stateSource, mergedSource, reportSource, outputSource, loadSource, mediationSource, displaySource, playbackSource, notifySource);
     this.factory = null;
     this.parts = null;
   }
 
   public AdEngine(final BindingFactory factory, final Object[] parts) {
-    this.eventSource = null;
-    this.stateSource = null;
-    this.mergedSource = null;
-    this.reportSource = null;
-    this.outputSource = null;
-    this.loadSource = null;
-    this.mediationSource = null;
-    this.displaySource = null;
-    this.playbackSource = null;
-    this.notifySource = null;
+    super(null, null, null, null, null, null, null, null, null, null);
     this.factory = factory;
     this.parts = Arrays.asList(parts);
   }

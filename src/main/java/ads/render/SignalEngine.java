@@ -1,6 +1,6 @@
 package ads.render;
 
-public final class SignalEngine {
+public class SignalEngine {
   public final EventSource eventSource;
   public final StateSource stateSource;
   public final MergedSource mergedSource;
