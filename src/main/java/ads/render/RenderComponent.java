@@ -13,8 +13,8 @@ public final class RenderComponent extends kt0 {
 
     /**
      * Field initializers run before the constructor body, so this is already non-null when the
-     * constructor later passes it to InstanceProvider.create. Fields assigned after that call are still unset at
-     * that moment.
+     * constructor later passes it to InstanceProvider.create. Fields assigned after that call are
+     * still unset at that moment.
      */
     public final RenderComponent self = this;
     public final ff0 parent;
