@@ -258,8 +258,8 @@ public final class ComponentRegistry extends BaseComponent {
     public final ValueProvider userSettings;
 
     /**
-     * The module arguments dispatchSource and holderSource go through InstanceProvider.createNullable,
-     * so those two may be null. parent is dereferenced throughout, so it must not be null.
+     * The module arguments dispatchSource and holderSource go through
+     * InstanceProvider.createNullable, so those two may be null. parent is dereferenced throughout, so it must not be null.
      */
     public ComponentRegistry(RootComponent parent, core.TimeSource clockSource, core.TimeSource timerSource, data.PageSource pageSource, web.WebConfig webConfig, AdConfiguration configSource, AdContextModule contextSource, RenderModule renderSource, DispatchModule dispatchSource, HolderModule holderSource) {
         this.parent = parent;
