@@ -1,5 +1,7 @@
 package ads.render;
 
+import java.util.Collections;
+
 public final class RouteNoticeFactory extends BindingFactory {
   public RouteNoticeFactory(final Object listenerModule, final Object routeTableProvider) {
     super(0, listenerModule, routeTableProvider);
@@ -7,6 +9,6 @@ public final class RouteNoticeFactory extends BindingFactory {
 
   @Override
   public Object get() {
-    return ((ListenerModule) dependencies[0]).listenersFor((RouteTable) resolve(1));
+    return Collections.singleton(super.get());
   }
 }

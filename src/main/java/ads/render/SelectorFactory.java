@@ -1,5 +1,7 @@
 package ads.render;
 
+import java.util.Collections;
+
 public final class SelectorFactory extends BindingFactory {
   public SelectorFactory(final Object listenerModule, final Object routeTableProvider) {
     super(0, listenerModule, routeTableProvider);
@@ -11,6 +13,7 @@ public final class SelectorFactory extends BindingFactory {
 
   @Override
   public Object get() {
-    return dependencies[0] instanceof ListenerModule ? ((ListenerModule) dependencies[0]).listenersFor((RouteTable) resolve(1)) : super.get();
+    // Over the listener module it feeds a set's collections list; over a provider and executor, a single.
+    return dependencies[0] instanceof ListenerModule ? Collections.singleton(super.get()) : super.get();
   }
 }

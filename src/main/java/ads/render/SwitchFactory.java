@@ -1,5 +1,7 @@
 package ads.render;
 
+import java.util.Collections;
+
 public final class SwitchFactory extends BindingFactory {
   public SwitchFactory(final Object ruleEntries, final Object requestConfigFactory) {
     super(0, ruleEntries, requestConfigFactory);
@@ -11,6 +13,6 @@ public final class SwitchFactory extends BindingFactory {
 
   @Override
   public Object get() {
-    return kind == 4 ? ((ListenerModule) dependencies[0]).listenersFor((RouteTable) resolve(1)) : super.get();
+    return kind == 4 ? Collections.singleton(super.get()) : super.get();
   }
 }

@@ -64,6 +64,6 @@ public class ServiceComponentTest {
     for (final Object entry : (Iterable) service.getPreferences().parts.get(0)) {
       sources.add(entry.getClass() == Binding.class ? ((Binding) entry).factory : entry);
     }
-    assertEquals(Arrays.asList(parent.primaryPreference, parent.secondaryPreference, ((Memoizer) service.scheduledEntryProvider).source, service.viewEntryFactory, service.dispatcherEntryFactory, service.routeTableProvider.get()), sources);
+    assertEquals(Arrays.asList(parent.primaryPreference, parent.secondaryPreference, ((Memoizer) service.scheduledEntryProvider).source, service.viewEntryFactory, service.dispatcherEntryFactory, service.routeTableSwitch), sources);
   }
 }
