@@ -4,8 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Built by AppComponent from its ten sources, like a SignalEngine, or by AdEngineFactory from its
- * eleven providers.
+ * Built by AppComponent from its ten sources, or by AdEngineFactory from its eleven providers.
  */
 public final class AdEngine extends SignalEngine {
   public final BindingFactory factory;

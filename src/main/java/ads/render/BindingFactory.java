@@ -1,9 +1,7 @@
 package ads.render;
 
 /**
- * Base of every factory: holds its kind and dependencies, and builds a Binding of the resolved
- * dependencies on each get(). A factory whose value a line names builds that type, a Binding
- * subclass, from the same parts.
+ * Base of every factory: get() builds a Binding (or a named subclass) of its resolved parts.
  */
 public class BindingFactory implements ValueProvider, Provider, kg2 {
   public final int kind;

@@ -6,8 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The listeners a service request reports to: its logger, event hub and view, and the route
- * table, event dispatcher and task handler as listeners.
+ * The service request's logger, event hub and view, and its listeners.
  */
 public final class ListenerModule {
   public final RequestLogger logger;

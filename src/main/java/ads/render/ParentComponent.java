@@ -5,8 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 
 /**
- * The service parent the host builds from its Context: modules, providers of the named types, and
- * the sets it contributes to ServiceComponent's (empty: it adds nothing of its own).
+ * The service parent the host builds from its Context; the sets it contributes are empty.
  */
 public final class ParentComponent {
   public final BaseModule baseModule;

@@ -7,8 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A set of the values of single providers, one element each, and of the elements of collection
- * providers, in list order.
+ * The values of single providers and the elements of collection providers, in list order.
  */
 public class ProviderSet implements ValueProvider, Provider, kg2 {
   public static final int capacityHint = 0;

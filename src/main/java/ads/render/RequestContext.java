@@ -1,8 +1,7 @@
 package ads.render;
 
 /**
- * One request as its components see it: built by ServiceComponent from the request's config, id,
- * signals and token, or by the host from the frame and view that show it.
+ * One request, built by ServiceComponent from its config and token, or by the host from its hosts.
  */
 public final class RequestContext {
   public final RequestConfig config;
