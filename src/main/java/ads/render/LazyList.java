@@ -44,12 +44,12 @@ public final class LazyList extends AbstractList {
 
   @Override
   public Object get(int index) {
-    if (cache.size() > index) return cache.get(index);
+    while (cache.size() <= index) {
+      if (!source.hasNext()) throw new NoSuchElementException();
 
-    if (!source.hasNext()) throw new NoSuchElementException();
+      cache.add(source.next());
+    }
 
-    cache.add(source.next());
-
-    return get(index);
+    return cache.get(index);
   }
 }

@@ -122,6 +122,9 @@ public class SmallClassesTest {
       seen.add(item);
     }
     assertEquals(Arrays.asList("x", "y"), seen);
+
+    final List many = Collections.nCopies(1000000, "n");
+    assertEquals("n", new LazyList(new ArrayList(), many.iterator()).get(999999));
   }
 
   @Test
