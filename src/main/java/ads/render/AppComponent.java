@@ -189,7 +189,6 @@ public final class AppComponent extends ComponentBase {
 
     // ProviderList sets take two lists: single providers, and providers that yield collections.
     // The order of adds within each list is kept as written.
-    int capacityHint = ProviderList.capacityHint;
     List multiSourceProviders = new ArrayList<>(2);
     List multiSourceCollections = new ArrayList<>(3);
     multiSourceCollections.add(this.registry.multiSourceListeners);
@@ -548,10 +547,10 @@ public final class AppComponent extends ComponentBase {
   @Override
   public Renderer createRenderer() {
 
-    FrameHost frameHost = (FrameHost) request.frameHost;
+    FrameHost frameHost = request.frameHost;
     CoreModule.checkNotNull(frameHost);
 
-    ViewHost viewHost = (ViewHost) request.viewHost;
+    ViewHost viewHost = request.viewHost;
     CoreModule.checkNotNull(viewHost);
 
     MultiSource multiSource = (MultiSource) multiSourceProvider.get();
@@ -561,16 +560,15 @@ public final class AppComponent extends ComponentBase {
     RenderKit renderKit = ((Environment) registry.environment.get()).renderKit;
 
     // The view host is read and checked a second time for the binding.
-    ViewHost bindingHost = (ViewHost) request.viewHost;
+    ViewHost bindingHost = request.viewHost;
     CoreModule.checkNotNull(bindingHost);
-    String name = (String) request.hostName;
+    String name = request.hostName;
     Payload payload = (Payload) registry.payloadProvider.get();
     HostLayout layout = request.hostLayout();
     final HostBinding binding = new HostBinding(bindingHost, name, payload, layout);
 
     final EventBus eventBus = (EventBus) eventBusProvider.get();
 
-    int capacityHint = ListenerSet.capacityHint;
     // Render listeners are the environment's listeners followed by one queue listener.
     ListenerSetBuilder renderListenerBuilder = new ListenerSetBuilder(2);
     renderListenerBuilder.addAll(((Environment) registry.environment.get()).renderListeners);

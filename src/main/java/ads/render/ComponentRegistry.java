@@ -297,8 +297,6 @@ public final class ComponentRegistry extends BaseComponent {
         this.serviceLocator = new ServiceLocatorFactory(this.configStore, core.TimeSource.backgroundExecutor);
         this.policyProvider = SingletonProviders.wrap(policy.PolicyDefaults.policyFactory);
         this.renderProvider = SingletonProviders.wrap(data.RenderDefaults.rendererFactory);
-        // Read but not passed anywhere below.
-        int providerMapCapacity = ProviderMap.capacityHint;
         // A LinkedHashMap keeps its entries in insertion order, so SIGNALS comes before RENDERER
         // when the map is iterated. mapCapacity is asked for 2 because exactly two entries follow.
         AbstractMap signalProviders = new LinkedHashMap<>(shared.Defaults.mapCapacity(2));
@@ -312,7 +310,6 @@ public final class ComponentRegistry extends BaseComponent {
         this.providersMap = new ProviderMap(signalProviders);
         this.pipeline = new PipelineFactory(this.sessionManager, this.providersMap);
         this.requestFactory = SingletonProviders.wrap(new RequestBuilderFactory(core.TimeSource.backgroundExecutor, this.pipeline, 1));
-        int providerSetCapacity = ProviderSet.capacityHint;
         // Sized for the two module providers added below.
         List moduleProviders = new ArrayList<>(2);
         // This set has no collection contributions. Collections.emptyList is immutable, so nothing

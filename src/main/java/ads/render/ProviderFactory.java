@@ -1,7 +1,5 @@
 package ads.render;
 
-import java.util.Set;
-
 /**
  * Kind 0 wraps the provider's TaskRunner. Any other kind requires source to be a ProviderList, or
  * the cast fails.
@@ -19,16 +17,9 @@ public final class ProviderFactory implements Supplier {
   public Object get() {
     switch (kind) {
       case 0:
-        {
-          TaskRunner val = (TaskRunner) source.get();
-          return new TaskRunnerSource(val);
-        }
+        return new TaskRunnerSource((TaskRunner) source.get());
       default:
-        {
-          ProviderList cast = (ProviderList) source;
-          Set val = cast.get();
-          return new ListenerCollection(val);
-        }
+        return new ListenerCollection(((ProviderList) source).get());
     }
   }
 }

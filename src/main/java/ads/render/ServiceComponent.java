@@ -384,7 +384,7 @@ public final class ServiceComponent extends ServiceComponentBase {
 
   @Override
   public ServiceCore buildCore() {
-    final RequestSpec spec = (RequestSpec) requestModule.spec;
+    final RequestSpec spec = requestModule.spec;
     // Spec and config must be present on the request module; checkNotNull fails here before any
     // dependent is built.
     CoreModule.checkNotNull(spec);
@@ -397,7 +397,7 @@ public final class ServiceComponent extends ServiceComponentBase {
     // requestModule.config holds at that moment.
     final RequestConfig contextConfig = (RequestConfig) requestModule.config;
     CoreModule.checkNotNull(contextConfig);
-    final String requestId = (String) requestModule.requestId;
+    final String requestId = requestModule.requestId;
     final Signals signals = (Signals) parent.signalsProvider.get();
     // A new token per call, so two cores built from one component never share a RequestContext.
     final RequestToken token = requestModule.createToken();

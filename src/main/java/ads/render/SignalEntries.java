@@ -24,7 +24,7 @@ public final class SignalEntries implements Parcelable {
     entries = new SignalEntry[in.readInt()];
 
     for (int n = 0; n < entries.length; n++) {
-      entries[n] = (SignalEntry) in.readParcelable(SignalEntry.class.getClassLoader());
+      entries[n] = in.readParcelable(SignalEntry.class.getClassLoader());
     }
   }
 

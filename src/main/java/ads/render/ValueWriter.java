@@ -15,7 +15,6 @@ public final class ValueWriter implements Consumer {
   @Override
   public void accept(Object param) {
     ValueTarget target = (ValueTarget) param;
-    int mode = WriterConfig.mode;
     target.set(source.value, index);
   }
 }
