@@ -2,6 +2,7 @@ package ads.render;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Build;
 import android.os.Bundle;
 
 /**
@@ -25,7 +26,7 @@ public final class PackageInfoBundler implements SignalSource, BundleWriter {
   @Override
   public int getSdkLevel() {
     // Always reports 29, whatever the device or package.
-    return 29;
+    return Build.VERSION_CODES.Q;
   }
 
   @Override
