@@ -3,7 +3,7 @@ package ads.render;
 /**
  * Base of every factory: get() builds a Binding (or a named subclass) of its resolved parts.
  */
-public class BindingFactory implements ValueProvider, Provider, kg2 {
+public class BindingFactory implements ValueProvider, Provider {
   public final int kind;
   public final Object[] dependencies;
 
@@ -32,10 +32,5 @@ public class BindingFactory implements ValueProvider, Provider, kg2 {
   @Override
   public Object get() {
     return new Binding(this, parts());
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 }

@@ -8,12 +8,12 @@ import java.util.Objects;
 public final class InstanceProvider implements Supplier, Deferred {
   public static final InstanceProvider EMPTY = new InstanceProvider(null);
 
-  public static Supplier create(final Object instance) {
+  public static InstanceProvider create(final Object instance) {
     // Fails fast on null; use createNullable when null is allowed.
     return new InstanceProvider(Objects.requireNonNull(instance, "instance cannot be null"));
   }
 
-  public static Supplier createNullable(final Object instance) {
+  public static InstanceProvider createNullable(final Object instance) {
     return instance == null ? EMPTY : new InstanceProvider(instance);
   }
 

@@ -3,7 +3,7 @@ package ads.render;
 /**
  * Builds its source's value on the first get() and gives that same value afterwards.
  */
-public final class Memoizer implements ValueProvider, Provider, kg2 {
+public final class Memoizer implements ValueProvider, Provider {
   public final Supplier source;
   private Object value;
   private boolean built;
@@ -23,10 +23,5 @@ public final class Memoizer implements ValueProvider, Provider, kg2 {
       built = true;
     }
     return value;
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 }

@@ -7,9 +7,7 @@ import java.util.Map;
 /**
  * The providers under their keys, in insertion order.
  */
-public class ProviderMap implements ValueProvider, Provider, kg2 {
-  public static final int capacityHint = 0;
-
+public class ProviderMap implements ValueProvider, Provider {
   public final Map providers;
 
   public ProviderMap(final Map providers) {
@@ -19,10 +17,5 @@ public class ProviderMap implements ValueProvider, Provider, kg2 {
   @Override
   public Map get() {
     return providers;
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 }

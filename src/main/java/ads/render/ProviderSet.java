@@ -9,9 +9,7 @@ import java.util.Set;
 /**
  * The values of single providers and the elements of collection providers, in list order.
  */
-public class ProviderSet implements ValueProvider, Provider, kg2 {
-  public static final int capacityHint = 0;
-
+public class ProviderSet implements ValueProvider, Provider {
   public final List singles;
   public final List collections;
 
@@ -30,10 +28,5 @@ public class ProviderSet implements ValueProvider, Provider, kg2 {
       values.addAll((Collection) ((Supplier) collection).get());
     }
     return Collections.unmodifiableSet(values);
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 }

@@ -29,9 +29,9 @@ public class RenderComponentTest {
     assertSame(loader, component.a());
     assertEquals(11, loader.parts.size());
     assertSame(component.requestInfoFactory, ((Binding) loader.parts.get(1)).factory);
-    assertSame(component.signalEmitterProvider.b(), loader.parts.get(2));
+    assertSame(component.signalEmitterProvider.get(), loader.parts.get(2));
     assertNull(loader.parts.get(6));
-    assertSame(component.loadFlagProvider.b(), loader.parts.get(10));
+    assertSame(component.loadFlagProvider.get(), loader.parts.get(10));
   }
 
   @Test

@@ -1,5 +1,0 @@
-package ads.render;
-
-public interface kg2 extends Supplier {
-  Object b();
-}

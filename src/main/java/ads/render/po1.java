@@ -1,6 +1,0 @@
-package ads.render;
-
-public enum po1 {
-  SIGNALS,
-  RENDERER
-}
