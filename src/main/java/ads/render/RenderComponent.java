@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Component that wires the providers used to request, load and render an ad.
  */
-public final class RenderComponent extends kt0 {
+public final class RenderComponent extends RenderComponentBase {
 
     /**
      * Field initializers run before the constructor body, so this is already non-null when the
@@ -17,8 +17,8 @@ public final class RenderComponent extends kt0 {
      * still unset at that moment.
      */
     public final RenderComponent self = this;
-    public final ff0 parent;
-    public final gt0 adModule;
+    public final RenderParentComponent parent;
+    public final AdModule adModule;
     public final xn0 requestInfoFactory;
     public final Supplier sessionProvider;
     public final Supplier executorProvider;
@@ -232,7 +232,7 @@ public final class RenderComponent extends kt0 {
      * assigned. Moving a line above the fields it uses therefore fails to compile rather than
      * passing null.
      */
-    public RenderComponent(ff0 parent, nj0 adapterModule, gt0 adModule, v.d_2 eventModule, v.d_2 loadEventModule, d.g_2 appEventModule, a4.x_2 callbackModule, lq0 listenerModule, tn0 requestModule, al1 adConfiguration, ek1 adOptions) {
+    public RenderComponent(RenderParentComponent parent, AdapterModule adapterModule, AdModule adModule, v.d_2 eventModule, v.d_2 loadEventModule, d.g_2 appEventModule, a4.x_2 callbackModule, lq0 listenerModule, tn0 requestModule, al1 adConfiguration, AdOptions adOptions) {
         this.parent = parent;
         this.adModule = adModule;
 
@@ -674,38 +674,38 @@ public final class RenderComponent extends kt0 {
     }
 
     /**
-     * Returns whatever adLoaderProvider.get() yields, cast to dm0. A value of another type throws
+     * Returns whatever adLoaderProvider.get() yields, cast to AdLoader. A value of another type throws
      * ClassCastException here.
      */
     @Override
-    public final dm0 a() {
-        return (dm0) adLoaderProvider.get();
+    public final AdLoader getAdLoader() {
+        return (AdLoader) adLoaderProvider.get();
     }
 
     /**
-     * Returns whatever adListenerEmitterProvider.get() yields, cast to go0. A value of another type
+     * Returns whatever adListenerEmitterProvider.get() yields, cast to AdListenerEmitter. A value of another type
      * throws ClassCastException here.
      */
     @Override
-    public final go0 b() {
-        return (go0) adListenerEmitterProvider.get();
+    public final AdListenerEmitter getAdListenerEmitter() {
+        return (AdListenerEmitter) adListenerEmitterProvider.get();
     }
 
     /**
-     * Creates a new sf0 on every call and does not store it. Each result gets parent, this
+     * Creates a new BannerSubcomponent on every call and does not store it. Each result gets parent, this
      * component, and the given arguments unchanged.
      */
     @Override
-    public final hu0 c(ey adData, com.facebook.imagepipeline.producers.t_2 requestContext, k3_2 bannerOptions) {
-        return new sf0(parent, self, adData, requestContext, bannerOptions);
+    public final BannerComponent createBannerComponent(AdData adData, com.facebook.imagepipeline.producers.t_2 requestContext, BannerOptions bannerOptions) {
+        return new BannerSubcomponent(parent, self, adData, requestContext, bannerOptions);
     }
 
     /**
-     * Creates a new ig0 on every call and does not store it. Each result gets parent, this
+     * Creates a new NativeSubcomponent on every call and does not store it. Each result gets parent, this
      * component, and the given arguments unchanged.
      */
     @Override
-    public final iu0 d(ey adData, com.facebook.imagepipeline.producers.t_2 requestContext, tv0 nativeOptions) {
-        return new ig0(parent, self, adData, requestContext, nativeOptions);
+    public final NativeComponent createNativeComponent(AdData adData, com.facebook.imagepipeline.producers.t_2 requestContext, NativeOptions nativeOptions) {
+        return new NativeSubcomponent(parent, self, adData, requestContext, nativeOptions);
     }
 }

@@ -7,6 +7,6 @@ public final class em0 extends BindingFactory {
 
   @Override
   public Object get() {
-    return new dm0(this, parts());
+    return new AdLoader(this, parts());
   }
 }

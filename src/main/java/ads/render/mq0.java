@@ -7,6 +7,6 @@ public final class mq0 extends BindingFactory {
 
   @Override
   public Object get() {
-    return new go0(this, parts());
+    return new AdListenerEmitter(this, parts());
   }
 }

@@ -100,11 +100,11 @@ public class Example {
     print("getReceiver", service.getReceiver());
     print("getSessions", service.getSessions());
 
-    final RenderComponent render = new RenderComponent(new ff0(context), new nj0(), new gt0(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), new lq0(), new tn0(), new al1(), new ek1());
-    print("RenderComponent.a", render.a());
-    print("RenderComponent.b", render.b());
-    print("RenderComponent.c", render.c(new ey(), new com.facebook.imagepipeline.producers.t_2(), new k3_2()));
-    print("RenderComponent.d", render.d(new ey(), new com.facebook.imagepipeline.producers.t_2(), new tv0()));
+    final RenderComponent render = new RenderComponent(new RenderParentComponent(context), new AdapterModule(), new AdModule(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), new lq0(), new tn0(), new al1(), new AdOptions());
+    print("getAdLoader", render.getAdLoader());
+    print("getAdListenerEmitter", render.getAdListenerEmitter());
+    print("createBannerComponent", render.createBannerComponent(new AdData(), new com.facebook.imagepipeline.producers.t_2(), new BannerOptions()));
+    print("createNativeComponent", render.createNativeComponent(new AdData(), new com.facebook.imagepipeline.producers.t_2(), new NativeOptions()));
 
     final ComponentRegistry registry = new ComponentRegistry(root, new core.TimeSource(), new core.TimeSource(), new data.PageSource(), new web.WebConfig(), new AdConfiguration(), new AdContextModule(), new RenderModule(), new DispatchModule(), new HolderModule());
     print("getAdEngine", registry.getAdEngine());

@@ -19,14 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenderComponentTest {
-  private final ff0 parent = new ff0(RuntimeEnvironment.getApplication());
+  private final RenderParentComponent parent = new RenderParentComponent(RuntimeEnvironment.getApplication());
   private final lq0 listenerModule = new lq0();
-  private final RenderComponent component = new RenderComponent(parent, new nj0(), new gt0(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), listenerModule, new tn0(), new al1(), new ek1());
+  private final RenderComponent component = new RenderComponent(parent, new AdapterModule(), new AdModule(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), listenerModule, new tn0(), new al1(), new AdOptions());
 
   @Test
-  public void aGivesTheAdLoaderBuiltFromItsElevenProviders() {
-    final dm0 loader = component.a();
-    assertSame(loader, component.a());
+  public void getAdLoaderGivesTheAdLoaderBuiltFromItsElevenProviders() {
+    final AdLoader loader = component.getAdLoader();
+    assertSame(loader, component.getAdLoader());
     assertEquals(11, loader.parts.size());
     assertSame(component.requestInfoFactory, ((Binding) loader.parts.get(1)).factory);
     assertSame(component.signalEmitterProvider.get(), loader.parts.get(2));
@@ -35,24 +35,24 @@ public class RenderComponentTest {
   }
 
   @Test
-  public void bGivesTheListenerEmitterOverTheAdListenerSet() {
-    final go0 emitter = component.b();
-    assertSame(emitter, component.b());
+  public void getAdListenerEmitterGivesTheEmitterOverTheAdListenerSet() {
+    final AdListenerEmitter emitter = component.getAdListenerEmitter();
+    assertSame(emitter, component.getAdListenerEmitter());
     assertSame(listenerModule, emitter.parts.get(0));
     assertEquals(7, ((Set) emitter.parts.get(1)).size());
   }
 
   @Test
-  public void cAndDGiveANewSubComponentEachCall() {
-    final ey adData = new ey();
+  public void createBannerAndNativeComponentGiveANewSubcomponentEachCall() {
+    final AdData adData = new AdData();
     final t_2 requestContext = new t_2();
-    final k3_2 bannerOptions = new k3_2();
-    final sf0 banner = (sf0) component.c(adData, requestContext, bannerOptions);
-    assertNotSame(banner, component.c(adData, requestContext, bannerOptions));
+    final BannerOptions bannerOptions = new BannerOptions();
+    final BannerSubcomponent banner = (BannerSubcomponent) component.createBannerComponent(adData, requestContext, bannerOptions);
+    assertNotSame(banner, component.createBannerComponent(adData, requestContext, bannerOptions));
     assertEquals(Arrays.asList(parent, component, adData, requestContext, bannerOptions), Arrays.asList(banner.parent, banner.component, banner.adData, banner.requestContext, banner.bannerOptions));
-    final tv0 nativeOptions = new tv0();
-    final ig0 nativeAd = (ig0) component.d(adData, requestContext, nativeOptions);
-    assertNotSame(nativeAd, component.d(adData, requestContext, nativeOptions));
+    final NativeOptions nativeOptions = new NativeOptions();
+    final NativeSubcomponent nativeAd = (NativeSubcomponent) component.createNativeComponent(adData, requestContext, nativeOptions);
+    assertNotSame(nativeAd, component.createNativeComponent(adData, requestContext, nativeOptions));
     assertEquals(Arrays.asList(parent, component, adData, requestContext, nativeOptions), Arrays.asList(nativeAd.parent, nativeAd.component, nativeAd.adData, nativeAd.requestContext, nativeAd.nativeOptions));
   }
 

@@ -2,7 +2,7 @@ package ads.render;
 
 import android.content.Context;
 
-public final class ff0 {
+public final class RenderParentComponent {
   public final ValueProvider A;
   public final ValueProvider G;
   public final ValueProvider H;
@@ -46,7 +46,7 @@ public final class ff0 {
   public final ValueProvider y0;
   public final ValueProvider z;
 
-  public ff0(final Context context) {
+  public RenderParentComponent(final Context context) {
     this.A = new BindingFactory(0, context);
     this.G = new BindingFactory(0, context);
     this.H = new BindingFactory(0, context);
