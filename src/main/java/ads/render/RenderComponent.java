@@ -240,7 +240,7 @@ public final class RenderComponent extends RenderComponentBase {
 
         sessionProvider = Memoizer.memoize(new hh0(parent.G, 2));
         executorProvider = Memoizer.memoize(d4.a_2.h);
-        requestLoaderProvider = Memoizer.memoize(new a01(parent.A, parent.e0, requestInfoFactory, executorProvider, 0));
+        requestLoaderProvider = Memoizer.memoize(new RequestLoaderFactory(parent.A, parent.e0, requestInfoFactory, executorProvider, 0));
 
         // Shared by many factories below, so each of them receives the same instance.
         aq0 sharedFactory = v.d_2.g;
@@ -289,9 +289,9 @@ public final class RenderComponent extends RenderComponentBase {
         rendererSourceSet = new ProviderSet(rendererSources, rendererSourceCollections);
 
         asyncTaskProvider = Memoizer.memoize(new sh0(backgroundExecutorProvider, 2));
-        rendererCollectorProvider = Memoizer.memoize(new vt0(rendererSourceSet, asyncTaskProvider, 1));
+        rendererCollectorProvider = Memoizer.memoize(new RendererCollectorFactory(rendererSourceSet, asyncTaskProvider, 1));
 
-        combinedCollectorProvider = Memoizer.memoize(new ps0(signalCollectorProvider, rendererCollectorProvider));
+        combinedCollectorProvider = Memoizer.memoize(new CombinedCollectorFactory(signalCollectorProvider, rendererCollectorProvider));
 
         adListenerProvider = Memoizer.memoize(new p01(parent.f0, parent.R, 0));
         adListenerRegistration = new n01(adListenerProvider);
@@ -329,7 +329,7 @@ public final class RenderComponent extends RenderComponentBase {
         npaSetters.put("setAppMeasurementNPA", appMeasurementNpaFactory);
         npaSetterMap = new ProviderMap(npaSetters);
 
-        requestParamsProvider = Memoizer.memoize(new im0(requestModule, parent.i));
+        requestParamsProvider = Memoizer.memoize(new RequestParamsFactory(requestModule, parent.i));
 
         cookieSetterFactory = new uh0(requestParamsProvider, 0);
 
@@ -368,7 +368,7 @@ public final class RenderComponent extends RenderComponentBase {
 
         loadFlagProvider = Memoizer.memoize(r3.u_2.h);
 
-        eventEmitterProvider = Memoizer.memoize(new wq0(listenerModule, parent.s, loadStrategyFactory, loadFlagProvider, parent.V));
+        eventEmitterProvider = Memoizer.memoize(new EventEmitterFactory(listenerModule, parent.s, loadStrategyFactory, loadFlagProvider, parent.V));
         environmentProvider = Memoizer.memoize(new ts0(parent.i, parent.e0, 4));
         loadListenerFactory = new fk0(loadEventModule, environmentProvider, 3);
 
@@ -378,7 +378,7 @@ public final class RenderComponent extends RenderComponentBase {
         configTimingProvider = Memoizer.memoize(new xm0(timerProvider, adConfigurationFactory, 1));
         configListenerProvider = Memoizer.memoize(new km0(configTimingProvider, sharedFactory, 1));
         loaderStateProvider = Memoizer.memoize(new tz0(requestLoaderProvider, parent.A, 0));
-        rendererStateProvider = Memoizer.memoize(new s41(asyncTaskProvider, parent.p, parent.e0, 0));
+        rendererStateProvider = Memoizer.memoize(new RendererStateFactory(asyncTaskProvider, parent.p, parent.e0, 0));
         loaderListenerProvider = Memoizer.memoize(new vz0(loaderStateProvider, sharedFactory, rendererStateProvider, 0));
         callbackListenerRegistration = new ri0(callbackModule, adListenerProvider);
         loadEventRegistration = new mg0(listenerModule, 1);
@@ -404,7 +404,7 @@ public final class RenderComponent extends RenderComponentBase {
         adapterSignalSet = new ProviderSet(adapterSignals, adapterSignalCollections);
         adapterSignalTaskFactory = new af1(adapterFactory, requestParamsProvider, adapterSignalSet);
 
-        viewStateProvider = Memoizer.memoize(new s50(parent.s, parent.e0, requestInfoFactory, 2));
+        viewStateProvider = Memoizer.memoize(new ViewStateFactory(parent.s, parent.e0, requestInfoFactory, 2));
         viewTrackerProvider = Memoizer.memoize(new hm0(parent.s, viewStateProvider, 0));
         viewTrackerFactory = new vn0(viewTrackerProvider);
 
@@ -492,7 +492,7 @@ public final class RenderComponent extends RenderComponentBase {
         adRequestBuilderFactory = new qn0(signalEmitterProvider, parent.j, requestConfigFactory, contextWrapperFactory, requestConfigProvider, signalRequestProvider, parent.g0, backgroundExecutorProvider, signalCollectorFactory);
         signalRequestBuilderFactory = new o51(parent.i, adRequestBuilderFactory, formatProvider, deviceSignalsFactory, parent.g0);
         signalLoaderProvider = Memoizer.memoize(new tz0(signalRequestBuilderFactory, parent.g0, 1));
-        signalLoaderListenerProvider = Memoizer.memoize(new nv0(signalLoaderProvider, sharedFactory, 1));
+        signalLoaderListenerProvider = Memoizer.memoize(new SignalLoaderListenerFactory(signalLoaderProvider, sharedFactory, 1));
 
         // Capacities 5 and 2 match the entries added: five single listeners and two collections.
         // Adds to the two lists are interleaved, but only the order within each list counts.
@@ -506,10 +506,10 @@ public final class RenderComponent extends RenderComponentBase {
         adListeners.add(impressionListenerFactory);
         adListeners.add(signalLoaderListenerProvider);
         adListenerSet = new ProviderSet(adListeners, adListenerCollections);
-        adListenerEmitterProvider = Memoizer.memoize(new mq0(listenerModule, adListenerSet, 0));
+        adListenerEmitterProvider = Memoizer.memoize(new AdListenerEmitterFactory(listenerModule, adListenerSet, 0));
 
         requestTagFactory = new wn0(requestModule);
-        rendererLoaderProvider = Memoizer.memoize(new zp1(eventEmitterProvider, parent.j, viewTrackerFactory, parent.z, requestParamsProvider, requestTagFactory, parent.s, parent.S));
+        rendererLoaderProvider = Memoizer.memoize(new RendererLoaderFactory(eventEmitterProvider, parent.j, viewTrackerFactory, parent.z, requestParamsProvider, requestTagFactory, parent.s, parent.S));
         adModuleParamsFactory = new it0(adModule);
         requestSourceFactory = new yn0(requestModule);
         rendererListenerFactory = new tq0(listenerModule);
@@ -546,9 +546,9 @@ public final class RenderComponent extends RenderComponentBase {
         remoteConfigFactory = new ln0(parent.y0, 0);
         // nativeAssetProvider, nativeFlagProvider and timerProvider are each passed to several
         // native factories below, so all of them get the same provider objects.
-        nativeAssetProvider = Memoizer.memoize(new zy0(i1.n_2.f, requestParamsProvider, parent.S, assetLoaderProvider, parent.j, parent.T, timerProvider, remoteConfigFactory));
+        nativeAssetProvider = Memoizer.memoize(new NativeAssetFactory(i1.n_2.f, requestParamsProvider, parent.S, assetLoaderProvider, parent.j, parent.T, timerProvider, remoteConfigFactory));
         nativeFlagProvider = Memoizer.memoize(e12.h);
-        nativeAdViewProvider = Memoizer.memoize(new ex0(requestInfoFactory, parent.q, nativeAssetProvider, requestParamsProvider, parent.W, parent.p, parent.V, parent.U, nativeFlagProvider));
+        nativeAdViewProvider = Memoizer.memoize(new NativeAdViewFactory(requestInfoFactory, parent.q, nativeAssetProvider, requestParamsProvider, parent.W, parent.p, parent.V, parent.U, nativeFlagProvider));
         nativeAdFactory = new pw0(requestParamsProvider, contextServiceLoaderProvider, parent.S, parent.j, parent.T, timerProvider, requestInfoFactory, nativeAdViewProvider, nativeAssetProvider, parent.o, parent.W, parent.p, parent.V, parent.U, nativeFlagProvider);
         nativeAdAssetFactory = new tw0(nativeAdFactory);
         nativeAdRendererFactory = new ew0(nativeAdFactory, nativeAdAssetFactory);
@@ -559,11 +559,11 @@ public final class RenderComponent extends RenderComponentBase {
         firstPartyRenderers.put("FirstPartyRenderer", firstPartyRendererFactory);
         firstPartyRendererMap = new ProviderMap(firstPartyRenderers);
 
-        rendererSelectorProvider = Memoizer.memoize(new nt0(parent.R, requestSourceFactory, rendererListenerFactory, adModuleParamsFactory, parent.y0));
-        rendererRegistryProvider = Memoizer.memoize(new bo0(recursiveRendererMap, mediatedRendererMap, firstPartyRendererMap, rendererSelectorProvider, adModuleOptionsFactory));
+        rendererSelectorProvider = Memoizer.memoize(new RendererSelectorFactory(parent.R, requestSourceFactory, rendererListenerFactory, adModuleParamsFactory, parent.y0));
+        rendererRegistryProvider = Memoizer.memoize(new RendererRegistryFactory(recursiveRendererMap, mediatedRendererMap, firstPartyRendererMap, rendererSelectorProvider, adModuleOptionsFactory));
         adLoadTaskFactory = new m91(parent.i, signalEmitterProvider, eventEmitterProvider, adListenerEmitterProvider, rendererLoaderProvider, parent.V, rendererRegistryProvider, parent.o, loadFlagProvider, sessionProvider);
         viewTrackerListenerRegistration = new wc1(viewTrackerProvider);
-        configTrackerListenerProvider = Memoizer.memoize(new mm0(configTimingProvider, 1));
+        configTrackerListenerProvider = Memoizer.memoize(new ConfigTrackerListenerFactory(configTimingProvider, 1));
 
         // Both entries are single listeners. There are no collections, so the second list is the
         // immutable empty list.
@@ -590,10 +590,10 @@ public final class RenderComponent extends RenderComponentBase {
         networkAdapterMap = new ProviderMap(networkAdapters);
 
         viewEventRegistration = new sg0(eventModule, viewTrackerProvider);
-        configEventListenerProvider = Memoizer.memoize(new zu0(configTimingProvider, sharedFactory, 1));
-        appEventProvider = Memoizer.memoize(new fn0(parent.i, requestInfoFactory, parent.j, parent.g0, parent.H, parent.G));
-        appEventListenerProvider = Memoizer.memoize(new pe0(appEventModule, appEventProvider, 2));
-        loaderStateListenerProvider = Memoizer.memoize(new uz0(loaderStateProvider, rendererStateProvider));
+        configEventListenerProvider = Memoizer.memoize(new ConfigEventListenerFactory(configTimingProvider, sharedFactory, 1));
+        appEventProvider = Memoizer.memoize(new AppEventFactory(parent.i, requestInfoFactory, parent.j, parent.g0, parent.H, parent.G));
+        appEventListenerProvider = Memoizer.memoize(new AppEventListenerFactory(appEventModule, appEventProvider, 2));
+        loaderStateListenerProvider = Memoizer.memoize(new LoaderStateListenerFactory(loaderStateProvider, rendererStateProvider));
         adListenerShowRegistration = new l01(adListenerProvider);
         showEventRegistration = new rg0(listenerModule, 2);
         impressionEventListenerFactory = new ji0(impressionTrackerProvider, sharedFactory, 2);
@@ -626,18 +626,18 @@ public final class RenderComponent extends RenderComponentBase {
         closeListenerRegistration = new v4.i_2(callbackModule, adListenerProvider);
         closeEventRegistration = new re0(listenerModule, 1);
         viewCloseRegistration = new fk0(eventModule, viewTrackerProvider, 1);
-        configCloseListenerProvider = Memoizer.memoize(new jm0(configTimingProvider, sharedFactory, 1));
+        configCloseListenerProvider = Memoizer.memoize(new ConfigCloseListenerFactory(configTimingProvider, sharedFactory, 1));
         leaveAppListenerRegistration = new m01(adListenerProvider);
         leaveAppEventRegistration = new ne0(listenerModule, 2);
         viewLeaveAppRegistration = new ik0(eventModule, viewTrackerProvider, 1);
-        configLeaveAppListenerProvider = Memoizer.memoize(new lm0(configTimingProvider, sharedFactory, 1));
+        configLeaveAppListenerProvider = Memoizer.memoize(new ConfigLeaveAppListenerFactory(configTimingProvider, sharedFactory, 1));
         openListenerRegistration = new qr0(callbackModule, adListenerProvider);
         openEventRegistration = new oq0(listenerModule, 0);
         rewardEventRegistration = new qg0(listenerModule, 2);
         videoEventRegistration = new v4.h_2(listenerModule, 1);
         completeEventRegistration = new sq0(listenerModule, 0);
         viewImpressionListenerProvider = Memoizer.memoize(new fm0(viewTrackerProvider));
-        configImpressionListenerProvider = Memoizer.memoize(new nm0(configTimingProvider, sharedFactory, 2));
+        configImpressionListenerProvider = Memoizer.memoize(new ConfigImpressionListenerFactory(configTimingProvider, sharedFactory, 2));
         loaderImpressionListenerProvider = Memoizer.memoize(new aw0(loaderStateProvider, sharedFactory, rendererStateProvider, 2));
         impressionListenerRegistration = new yk0(callbackModule, adListenerProvider);
         impressionEventRegistration = new se0(listenerModule, 1);

@@ -1,7 +1,0 @@
-package ads.render;
-
-public final class fn0 extends BindingFactory {
-  public fn0(final Object i, final Object requestInfoFactory, final Object j, final Object g0, final Object H, final Object G) {
-    super(0, i, requestInfoFactory, j, g0, H, G);
-  }
-}

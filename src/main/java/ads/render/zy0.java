@@ -1,7 +1,0 @@
-package ads.render;
-
-public final class zy0 extends BindingFactory {
-  public zy0(final Object defaultProvider, final Object requestParamsProvider, final Object S, final Object assetLoaderProvider, final Object j, final Object T, final Object timerProvider, final Object remoteConfigFactory) {
-    super(0, defaultProvider, requestParamsProvider, S, assetLoaderProvider, j, T, timerProvider, remoteConfigFactory);
-  }
-}
