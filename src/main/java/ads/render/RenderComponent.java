@@ -232,7 +232,7 @@ public final class RenderComponent extends RenderComponentBase {
      * assigned. Moving a line above the fields it uses therefore fails to compile rather than
      * passing null.
      */
-    public RenderComponent(RenderParentComponent parent, AdapterModule adapterModule, AdModule adModule, v.d_2 eventModule, v.d_2 loadEventModule, d.g_2 appEventModule, a4.x_2 callbackModule, lq0 listenerModule, tn0 requestModule, al1 adConfiguration, AdOptions adOptions) {
+    public RenderComponent(RenderParentComponent parent, AdapterModule adapterModule, AdModule adModule, v.EventModule eventModule, v.EventModule loadEventModule, d.AppEventModule appEventModule, a4.CallbackModule callbackModule, RenderListenerModule listenerModule, RenderRequestModule requestModule, AdConfiguration adConfiguration, AdOptions adOptions) {
         this.parent = parent;
         this.adModule = adModule;
 
@@ -243,7 +243,7 @@ public final class RenderComponent extends RenderComponentBase {
         requestLoaderProvider = Memoizer.memoize(new RequestLoaderFactory(parent.A, parent.e0, requestInfoFactory, executorProvider, 0));
 
         // Shared by many factories below, so each of them receives the same instance.
-        aq0 sharedFactory = v.d_2.g;
+        aq0 sharedFactory = v.EventModule.g;
         // Shared by several factories below, so each of them receives the same instance.
         ao1 sharedInstanceFactory = i8.h;
         adRequestFactory = new b31(parent.R, parent.i, parent.j, requestInfoFactory, sharedInstanceFactory, sessionProvider, requestLoaderProvider);
@@ -296,7 +296,7 @@ public final class RenderComponent extends RenderComponentBase {
         adListenerProvider = Memoizer.memoize(new p01(parent.f0, parent.R, 0));
         adListenerRegistration = new n01(adListenerProvider);
 
-        formatProvider = Memoizer.memoize(d.g_2.h);
+        formatProvider = Memoizer.memoize(d.AppEventModule.h);
 
         deviceInfoFactory = new y41(parent.i);
         deviceSignalsFactory = new c51(deviceInfoFactory, parent.r);

@@ -100,7 +100,7 @@ public class Example {
     print("getReceiver", service.getReceiver());
     print("getSessions", service.getSessions());
 
-    final RenderComponent render = new RenderComponent(new RenderParentComponent(context), new AdapterModule(), new AdModule(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), new lq0(), new tn0(), new al1(), new AdOptions());
+    final RenderComponent render = new RenderComponent(new RenderParentComponent(context), new AdapterModule(), new AdModule(), new v.EventModule(), new v.EventModule(), new d.AppEventModule(), new a4.CallbackModule(), new RenderListenerModule(), new RenderRequestModule(), new AdConfiguration(), new AdOptions());
     print("getAdLoader", render.getAdLoader());
     print("getAdListenerEmitter", render.getAdListenerEmitter());
     print("createBannerComponent", render.createBannerComponent(new AdData(), new com.facebook.imagepipeline.producers.t_2(), new BannerOptions()));

@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RenderComponentTest {
   private final RenderParentComponent parent = new RenderParentComponent(RuntimeEnvironment.getApplication());
-  private final lq0 listenerModule = new lq0();
-  private final RenderComponent component = new RenderComponent(parent, new AdapterModule(), new AdModule(), new v.d_2(), new v.d_2(), new d.g_2(), new a4.x_2(), listenerModule, new tn0(), new al1(), new AdOptions());
+  private final RenderListenerModule listenerModule = new RenderListenerModule();
+  private final RenderComponent component = new RenderComponent(parent, new AdapterModule(), new AdModule(), new v.EventModule(), new v.EventModule(), new d.AppEventModule(), new a4.CallbackModule(), listenerModule, new RenderRequestModule(), new AdConfiguration(), new AdOptions());
 
   @Test
   public void getAdLoaderGivesTheAdLoaderBuiltFromItsElevenProviders() {

@@ -2,6 +2,6 @@ package v;
 
 import ads.render.aq0;
 
-public final class d_2 {
+public final class EventModule {
   public static final aq0 g = new aq0();
 }

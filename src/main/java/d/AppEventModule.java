@@ -2,6 +2,6 @@ package d;
 
 import ads.render.BindingFactory;
 
-public final class g_2 {
+public final class AppEventModule {
   public static final BindingFactory h = new BindingFactory(0);
 }

@@ -1,0 +1,3 @@
+package a4;
+
+public final class CallbackModule {}

@@ -1,3 +1,0 @@
-package a4;
-
-public final class x_2 {}

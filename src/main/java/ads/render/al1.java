@@ -1,3 +1,0 @@
-package ads.render;
-
-public final class al1 {}
